@@ -1,0 +1,56 @@
+package net.mcreator.minerslife.item;
+
+import net.mcreator.minerslife.MinersLifeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinersLifeModElements.ModElement.Tag
+public class DragonbornShovelItem extends MinersLifeModElements.ModElement {
+	/**
+	 * Forge fills this with the registered item after registration; until then it is null. The id
+	 * must match miners_life plus the setRegistryName value below.
+	 */
+	@ObjectHolder("miners_life:dragonborn_shovel")
+	public static final Item block = null;
+	public DragonbornShovelItem(MinersLifeModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes its damage as a float, hence 1f. The -3f lowers the base attack speed
+		// of 4 to 1 per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// The ingot holder is read at call time, after registration has filled it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dragonborn_shovel"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.minerslife.item;
+
+import net.mcreator.minerslife.MinersLifeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinersLifeModElements.ModElement.Tag
+public class Star_metalShovelItem extends MinersLifeModElements.ModElement {
+	@ObjectHolder("miners_life:star_metal_shovel")
+	public static final Item block = null;
+	public Star_metalShovelItem(MinersLifeModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes its damage modifier as a float, hence 1f here, where the pickaxe passes
+		// int 1. Both give the same modifier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234754_kI_, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("star_metal_shovel"));
+	}
+}
