@@ -1,0 +1,20 @@
+package net.mcreator.minerslife.item;
+
+import net.mcreator.minerslife.MinersLifeModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinersLifeModElements.ModElement.Tag
+public class DuskItem extends MinersLifeModElements.ModElement {
+	@ObjectHolder("miners_life:dusk")
+	public static final Item block = null;
+	public DuskItem(MinersLifeModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("dusk"));
+	}
+}

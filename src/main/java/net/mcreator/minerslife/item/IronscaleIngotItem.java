@@ -1,0 +1,20 @@
+package net.mcreator.minerslife.item;
+
+import net.mcreator.minerslife.MinersLifeModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinersLifeModElements.ModElement.Tag
+public class IronscaleIngotItem extends MinersLifeModElements.ModElement {
+	@ObjectHolder("miners_life:ironscale_ingot")
+	public static final Item block = null;
+	public IronscaleIngotItem(MinersLifeModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("ironscale_ingot"));
+	}
+}

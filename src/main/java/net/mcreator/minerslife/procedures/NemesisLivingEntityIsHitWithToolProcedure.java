@@ -1,0 +1,14 @@
+package net.mcreator.minerslife.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class NemesisLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0));
+	}
+}

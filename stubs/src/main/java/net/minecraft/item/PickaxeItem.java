@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16), not the game's code: only the members that the mod uses.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16), not the game's code: only the members that the mod uses.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16), not the game's code: only the members that the mod uses.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(ActionResultType.PASS, result);
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

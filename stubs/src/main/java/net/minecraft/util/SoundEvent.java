@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16), not the game's code: only the members that the mod uses.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
