@@ -9,10 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.Type;
-
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -48,15 +46,13 @@ class ModLoadTest extends LoadedMod {
 	@Test
 	void everyObjectHolderHoldsTheObjectRegisteredUnderItsName() throws Exception {
 		int holders = 0;
-		for (ModFileScanData data : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
-					Object held = field.get(null);
-					assertNotNull(held, field.toString());
-					assertEquals(annotation.getAnnotationData().get("value"), ((ForgeRegistryEntry<?>) held).getRegistryName().toString());
-					holders++;
-				}
+		for (ModFileScanData.AnnotationData annotation : StandInLauncher.annotated(ObjectHolder.class)) {
+			Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
+			Object held = field.get(null);
+			assertNotNull(held, field.toString());
+			assertEquals(annotation.getAnnotationData().get("value"), ((ForgeRegistryEntry<?>) held).getRegistryName().toString());
+			holders++;
+		}
 		assertEquals(76, holders);
 	}
 }

@@ -70,7 +70,8 @@ public class StandInLauncher {
 		}
 	}
 
-	private static List<ModFileScanData.AnnotationData> annotated(Class<?> annotation) {
+	// what the scan found with the given annotation
+	public static List<ModFileScanData.AnnotationData> annotated(Class<?> annotation) {
 		return ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
 				.filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}
