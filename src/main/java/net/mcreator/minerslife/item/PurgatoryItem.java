@@ -23,8 +23,8 @@ public class PurgatoryItem extends MinersLifeModElements.ModElement {
 	@Override
 
 	public void initElements() {
-		// Damage is 3 + 2f = 5. Apart from the item group, these values match the lolths_lullaby
-		// and nemesis tiers, but each file keeps its own copy.
+		// Damage is 3 + 2f = 5. These values and the item group match the lolths_lullaby and
+		// nemesis tiers, but each file keeps its own copy.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
