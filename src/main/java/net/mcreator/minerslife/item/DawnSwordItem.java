@@ -52,8 +52,7 @@ public class DawnSwordItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // (int) (1) is a stack size of one. The cast changes nothing on an int literal.
-                return Ingredient.func_193369_a(new ItemStack(DawnItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DawnItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

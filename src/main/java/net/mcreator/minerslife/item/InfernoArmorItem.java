@@ -42,7 +42,7 @@ public class InfernoArmorItem extends MinersLifeModElements.ModElement{
 				return 11;
 			}
 			@Override public SoundEvent func_200899_b(){
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override public Ingredient func_200898_c(){
 				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block));

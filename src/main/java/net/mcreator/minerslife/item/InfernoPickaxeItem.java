@@ -57,7 +57,7 @@ public class InfernoPickaxeItem extends MinersLifeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -48,7 +48,7 @@ public class Star_metalHoeItem extends MinersLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234754_kI_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234754_kI_, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("star_metal_hoe"));
