@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,10 +61,6 @@ public class LolthsLullabyItem extends MinersLifeModElements.ModElement {
 				// The superclass runs first, and its result is returned unchanged whatever the
 				// procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A new map is built per hit, so nothing carries over between hits. Only entity
 				// goes in, under "entity". The procedure cannot read sourceentity from it.
 				Map<String, Object> $_dependencies = new HashMap<>();

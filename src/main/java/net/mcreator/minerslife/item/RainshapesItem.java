@@ -64,10 +64,6 @@ public class RainshapesItem extends MinersLifeModElements.ModElement {
 				// The superclass runs first. Its result, including the stack it holds, is returned
 				// unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only "world" is passed, so the procedure receives neither the player, the hand
 				// nor the stack.
 				Map<String, Object> $_dependencies = new HashMap<>();
