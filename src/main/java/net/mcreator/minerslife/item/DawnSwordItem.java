@@ -63,14 +63,14 @@ public class DawnSwordItem extends MinersLifeModElements.ModElement {
                 double z = entity.func_226281_cx_();
                 // Values travel by string key, so these four names are the only link to whatever
                 // reads them.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
                 // There is no side check here. The procedure runs with whichever world this call
                 // received, client or server.
-                PoetsToguneRightClickedInAirProcedure.executeProcedure($_dependencies);
+                PoetsToguneRightClickedInAirProcedure.executeProcedure(dependencies);
                 return retval;
             }
 

@@ -69,12 +69,12 @@ public class DusksplitItem extends MinersLifeModElements.ModElement {
 				{
 					// The procedure receives the three values read from the player and the world,
 					// but not the player itself.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SwordofSummerClearProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SwordofSummerClearProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -85,9 +85,9 @@ public class DusksplitItem extends MinersLifeModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// Only the struck entity is passed on; the attacking entity is not.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DusksplitLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DusksplitLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

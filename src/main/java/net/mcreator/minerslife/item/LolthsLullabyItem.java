@@ -63,9 +63,9 @@ public class LolthsLullabyItem extends MinersLifeModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A new map is built per hit, so nothing carries over between hits. Only entity
 				// goes in, under "entity". The procedure cannot read sourceentity from it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LolthsLullabyLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LolthsLullabyLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("lolths_lullaby"));

@@ -62,9 +62,9 @@ public class NemesisItem extends MinersLifeModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A new map is built per hit. It holds only entity, under "entity". The
 				// sourceentity argument is not passed on to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NemesisLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NemesisLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("nemesis"));

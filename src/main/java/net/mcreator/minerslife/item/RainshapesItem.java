@@ -66,11 +66,11 @@ public class RainshapesItem extends MinersLifeModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// Only "world" is passed, so the procedure receives neither the player, the hand
 				// nor the stack.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
 				// There is no side check and no test of retval. The procedure runs on every call,
 				// with whichever world was passed in.
-				RainshapesRightClickedInAirProcedure.executeProcedure($_dependencies);
+				RainshapesRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("rainshapes"));
