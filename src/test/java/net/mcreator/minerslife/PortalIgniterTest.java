@@ -44,7 +44,7 @@ class PortalIgniterTest extends LoadedMod {
 	@Test
 	void heavenIgniterPutsItsPortalInFrontOfTheFaceAndBreaksAfter64Uses() {
 		World world = new World();
-		ItemStack stack = new ItemStack(HeavenItem.block);
+		ItemStack stack = new ItemStack(HeavenItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(world, stack, true));
 		assertSame(HeavenDimension.portal, blockAbove(world));
 		assertEquals(1, stack.func_77952_i());
@@ -58,7 +58,7 @@ class PortalIgniterTest extends LoadedMod {
 	@Test
 	void aPlayerWhoMayNotEditThereFailsAndChangesNothing() {
 		World world = new World();
-		ItemStack stack = new ItemStack(HeavenItem.block);
+		ItemStack stack = new ItemStack(HeavenItem.item);
 		assertEquals(ActionResultType.FAIL, use(world, stack, false));
 		assertTrue(world.func_175623_d(ABOVE));
 		assertEquals(0, stack.func_77952_i());
@@ -68,7 +68,7 @@ class PortalIgniterTest extends LoadedMod {
 	void aTakenSpotKeepsItsBlock() {
 		World world = new World();
 		world.func_175656_a(ABOVE, Blocks.field_150480_ab.func_176223_P());
-		ItemStack stack = new ItemStack(HellItem.block);
+		ItemStack stack = new ItemStack(HellItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(world, stack, true));
 		assertSame(Blocks.field_150480_ab, blockAbove(world));
 		assertEquals(1, stack.func_77952_i());
@@ -76,7 +76,7 @@ class PortalIgniterTest extends LoadedMod {
 
 	@Test
 	void eachIgniterPlacesItsOwnDimensionsPortal() {
-		Item[] igniters = {HellItem.block, Hell2Item.block, Hell9Item.block};
+		Item[] igniters = {HellItem.item, Hell2Item.item, Hell9Item.item};
 		Block[] portals = {HellDimension.portal, Hell2Dimension.portal, Hell9Dimension.portal};
 		for (int i = 0; i < igniters.length; i++) {
 			World world = new World();

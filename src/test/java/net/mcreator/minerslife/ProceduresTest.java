@@ -52,42 +52,42 @@ class ProceduresTest extends LoadedMod {
 	void dawnSwordSetsAServerWorldToDawnAndAlwaysGlints() {
 		ServerWorld world = new ServerWorld();
 		world.func_241114_a_(13000);
-		rightClick(DawnSwordItem.block, world);
+		rightClick(DawnSwordItem.item, world);
 		assertEquals(0, world.func_72820_D());
-		rightClick(DawnSwordItem.block, new World()); // no time to set on a client world, and no failure
-		assertTrue(DawnSwordItem.block.func_77636_d(new ItemStack(DawnSwordItem.block)));
+		rightClick(DawnSwordItem.item, new World()); // no time to set on a client world, and no failure
+		assertTrue(DawnSwordItem.item.func_77636_d(new ItemStack(DawnSwordItem.item)));
 	}
 
 	@Test
 	void dusksplitClearsTheWeatherAndBlindsWhatItHits() {
 		World world = new World();
 		world.func_72912_H().func_76084_b(true);
-		rightClick(DusksplitItem.block, world);
+		rightClick(DusksplitItem.item, world);
 		assertFalse(world.func_72912_H().func_76059_o());
-		assertEffect(Effects.field_76440_q, hit(DusksplitItem.block));
+		assertEffect(Effects.field_76440_q, hit(DusksplitItem.item));
 	}
 
 	@Test
 	void rainshapesStartsRain() {
 		World world = new World();
-		rightClick(RainshapesItem.block, world);
+		rightClick(RainshapesItem.item, world);
 		assertTrue(world.func_72912_H().func_76059_o());
 	}
 
 	@Test
 	void infernoToolsSetWhatTheyHitOnFireAndThePickaxeLeavesFire() {
-		for (Item tool : new Item[]{InfernoHoeItem.block, InfernoShovelItem.block, InfernoPickaxeItem.block})
+		for (Item tool : new Item[]{InfernoHoeItem.item, InfernoShovelItem.item, InfernoPickaxeItem.item})
 			assertTrue(hit(tool).func_70027_ad(), tool.getRegistryName().toString());
 		World world = new World();
 		BlockPos pos = new BlockPos(3, 40, -2);
 		LivingEntity miner = new LivingEntity(world, 3, 41, -1);
-		((TieredItem) InfernoPickaxeItem.block).func_179218_a(new ItemStack(InfernoPickaxeItem.block), world, Blocks.field_150350_a.func_176223_P(), pos, miner);
+		((TieredItem) InfernoPickaxeItem.item).func_179218_a(new ItemStack(InfernoPickaxeItem.item), world, Blocks.field_150350_a.func_176223_P(), pos, miner);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(pos).func_177230_c());
 	}
 
 	@Test
 	void lolthsLullabyPoisonsAndNemesisWithers() {
-		assertEffect(Effects.field_76436_u, hit(LolthsLullabyItem.block));
-		assertEffect(Effects.field_82731_v, hit(NemesisItem.block));
+		assertEffect(Effects.field_76436_u, hit(LolthsLullabyItem.item));
+		assertEffect(Effects.field_82731_v, hit(NemesisItem.item));
 	}
 }

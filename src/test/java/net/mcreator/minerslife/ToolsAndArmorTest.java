@@ -35,21 +35,21 @@ class ToolsAndArmorTest extends LoadedMod {
 
 	@Test
 	void aTiersNumbersReachTheHost() {
-		SwordItem sword = (SwordItem) IronscaleSwordItem.block;
+		SwordItem sword = (SwordItem) IronscaleSwordItem.item;
 		assertEquals(7f, sword.func_200894_d()); // 3 + the tier's 4f
 		assertEquals(1700, sword.func_77612_l());
-		assertEquals(6, ((TieredItem) Star_metalShovelItem.block).func_200891_e().func_200925_d());
-		assertTrue(InfernoPickaxeItem.block.func_234687_u_());
-		assertFalse(InfernoAxeItem.block.func_234687_u_());
+		assertEquals(6, ((TieredItem) Star_metalShovelItem.item).func_200891_e().func_200925_d());
+		assertTrue(InfernoPickaxeItem.item.func_234687_u_());
+		assertFalse(InfernoAxeItem.item.func_234687_u_());
 	}
 
 	@Test
 	void aToolRepairsWithItsOwnTiersMaterialOnly() {
-		assertTrue(repairs(DawnPickaxeItem.block, DawnItem.block));
-		assertFalse(repairs(DawnPickaxeItem.block, DuskItem.block));
-		assertTrue(repairs(Star_metalPickaxeItem.block, Items.field_234754_kI_));
-		assertFalse(repairs(BloodbathItem.block, DawnItem.block));
-		assertFalse(repairs(BloodbathItem.block, BloodbathItem.block));
+		assertTrue(repairs(DawnPickaxeItem.item, DawnItem.item));
+		assertFalse(repairs(DawnPickaxeItem.item, DuskItem.item));
+		assertTrue(repairs(Star_metalPickaxeItem.item, Items.field_234754_kI_));
+		assertFalse(repairs(BloodbathItem.item, DawnItem.item));
+		assertFalse(repairs(BloodbathItem.item, BloodbathItem.item));
 	}
 
 	@Test
@@ -62,8 +62,8 @@ class ToolsAndArmorTest extends LoadedMod {
 			assertEquals(slot, piece.func_185083_B_());
 			assertEquals(durability[slot.func_188454_b()], piece.func_77612_l());
 			assertEquals(defence[slot.func_188454_b()], piece.func_200881_e());
-			assertTrue(repairs(piece, InfernoIngotItem.block));
-			assertFalse(repairs(piece, DawnItem.block));
+			assertTrue(repairs(piece, InfernoIngotItem.item));
+			assertFalse(repairs(piece, DawnItem.item));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class BloodbathItem extends MinersLifeModElements.ModElement {
      * is registered, so it must keep matching the name set below.
      */
     @ObjectHolder("miners_life:bloodbath")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BloodbathItem(MinersLifeModElements instance) {
         super(instance, 212);

@@ -15,7 +15,7 @@ public class CatyslysmItem extends MinersLifeModElements.ModElement {
      * spelling included, or this field stays null.
      */
     @ObjectHolder("miners_life:catyslysm")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CatyslysmItem(MinersLifeModElements instance) {
         super(instance, 264);

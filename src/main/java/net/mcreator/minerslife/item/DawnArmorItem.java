@@ -59,9 +59,9 @@ public class DawnArmorItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // This is built on each call, so it reads DawnItem.block as it stands then, not
+                // This is built on each call, so it reads DawnItem.item as it stands then, not
                 // when this material is created.
-                return Ingredient.func_193369_a(new ItemStack(DawnItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DawnItem.item));
             }
 
             // This method is client-only and absent on a dedicated server, so server-side code

@@ -16,7 +16,7 @@ public class DawnAxeItem extends MinersLifeModElements.ModElement {
      * reading it earlier gives null.
      */
     @ObjectHolder("miners_life:dawn_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DawnAxeItem(MinersLifeModElements instance) {
         super(instance, 131);
@@ -46,9 +46,9 @@ public class DawnAxeItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // This is evaluated per call, so DawnItem.block is read at call time rather than
+                // This is evaluated per call, so DawnItem.item is read at call time rather than
                 // when the tier object is built.
-                return Ingredient.func_193369_a(new ItemStack(DawnItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DawnItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dawn_axe"));

@@ -16,7 +16,7 @@ public class DawnHoeItem extends MinersLifeModElements.ModElement {
      * exists.
      */
     @ObjectHolder("miners_life:dawn_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DawnHoeItem(MinersLifeModElements instance) {
         super(instance, 134);
@@ -46,9 +46,9 @@ public class DawnHoeItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // DawnItem.block is read on each call, not captured when the tier is created, so
+                // DawnItem.item is read on each call, not captured when the tier is created, so
                 // it sees the registered item.
-                return Ingredient.func_193369_a(new ItemStack(DawnItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DawnItem.item));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dawn_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class DawnItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:dawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DawnItem(MinersLifeModElements instance) {
 		super(instance, 129);
 	}

@@ -16,7 +16,7 @@ public class DawnPickaxeItem extends MinersLifeModElements.ModElement {
      * below, or the field stays null.
      */
     @ObjectHolder("miners_life:dawn_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DawnPickaxeItem(MinersLifeModElements instance) {
         super(instance, 130);
@@ -46,9 +46,9 @@ public class DawnPickaxeItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // The ingredient is rebuilt on every call, so DawnItem.block is read only once
+                // The ingredient is rebuilt on every call, so DawnItem.item is read only once
                 // this method runs.
-                return Ingredient.func_193369_a(new ItemStack(DawnItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DawnItem.item));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dawn_pickaxe"));

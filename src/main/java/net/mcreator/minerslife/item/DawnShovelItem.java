@@ -16,7 +16,7 @@ public class DawnShovelItem extends MinersLifeModElements.ModElement {
      * "dawn_shovel".
      */
     @ObjectHolder("miners_life:dawn_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DawnShovelItem(MinersLifeModElements instance) {
         super(instance, 133);
@@ -46,9 +46,9 @@ public class DawnShovelItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // DawnItem.block is looked up on each call, not frozen when the tier object is
+                // DawnItem.item is looked up on each call, not frozen when the tier object is
                 // made.
-                return Ingredient.func_193369_a(new ItemStack(DawnItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DawnItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dawn_shovel"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class DawnSwordItem extends MinersLifeModElements.ModElement {
     @ObjectHolder("miners_life:dawn_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DawnSwordItem(MinersLifeModElements instance) {
         super(instance, 132);
@@ -52,7 +52,7 @@ public class DawnSwordItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(DawnItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(DawnItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

@@ -59,9 +59,9 @@ public class DragonbornArmorItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // The ingredient is created on each call, so DragonbornIngotItem.block is read at
+                // The ingredient is created on each call, so DragonbornIngotItem.item is read at
                 // that moment, not when the material is built.
-                return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.item));
             }
 
             // This is client-only, so it does not exist on a dedicated server and must not be

@@ -16,7 +16,7 @@ public class DragonbornAxeItem extends MinersLifeModElements.ModElement {
      * it must match the name below.
      */
     @ObjectHolder("miners_life:dragonborn_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DragonbornAxeItem(MinersLifeModElements instance) {
         super(instance, 152);
@@ -46,9 +46,9 @@ public class DragonbornAxeItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // DragonbornIngotItem.block is read on each call rather than when the tier object
+                // DragonbornIngotItem.item is read on each call rather than when the tier object
                 // is created.
-                return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dragonborn_axe"));

@@ -16,7 +16,7 @@ public class DragonbornHoeItem extends MinersLifeModElements.ModElement {
      * name below is "dragonborn_hoe".
      */
     @ObjectHolder("miners_life:dragonborn_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DragonbornHoeItem(MinersLifeModElements instance) {
         super(instance, 155);
@@ -46,9 +46,9 @@ public class DragonbornHoeItem extends MinersLifeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // The ingredient is built on every call, so it picks up DragonbornIngotItem.block
+                // The ingredient is built on every call, so it picks up DragonbornIngotItem.item
                 // as populated at that time.
-                return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.item));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dragonborn_hoe"));

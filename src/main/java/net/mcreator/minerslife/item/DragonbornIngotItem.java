@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class DragonbornIngotItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:dragonborn_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonbornIngotItem(MinersLifeModElements instance) {
 		super(instance, 150);
 	}

@@ -16,7 +16,7 @@ public class DragonbornPickaxeItem extends MinersLifeModElements.ModElement {
 	 * must stay equal to miners_life plus the setRegistryName value below.
 	 */
 	@ObjectHolder("miners_life:dragonborn_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonbornPickaxeItem(MinersLifeModElements instance) {
 		super(instance, 151);
 	}
@@ -46,10 +46,10 @@ public class DragonbornPickaxeItem extends MinersLifeModElements.ModElement {
 				return 14;
 			}
 
-			// DragonbornIngotItem.block is read on each call, after its holder is filled, not
+			// DragonbornIngotItem.item is read on each call, after its holder is filled, not
 			// while initElements runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dragonborn_pickaxe"));

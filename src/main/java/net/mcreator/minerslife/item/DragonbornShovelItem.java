@@ -16,7 +16,7 @@ public class DragonbornShovelItem extends MinersLifeModElements.ModElement {
 	 * must match miners_life plus the setRegistryName value below.
 	 */
 	@ObjectHolder("miners_life:dragonborn_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonbornShovelItem(MinersLifeModElements instance) {
 		super(instance, 154);
 	}
@@ -48,7 +48,7 @@ public class DragonbornShovelItem extends MinersLifeModElements.ModElement {
 
 			// The ingot holder is read at call time, after registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragonbornIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dragonborn_shovel"));

@@ -58,7 +58,7 @@ public class DuskArmorItem extends MinersLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DuskItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DuskItem.item));
 			}
 
 			// This is stripped from the dedicated server, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class DuskAxeItem extends MinersLifeModElements.ModElement {
 	 * plus the setRegistryName value below.
 	 */
 	@ObjectHolder("miners_life:dusk_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DuskAxeItem(MinersLifeModElements instance) {
 		super(instance, 110);
 	}
@@ -46,9 +46,9 @@ public class DuskAxeItem extends MinersLifeModElements.ModElement {
 				return 14;
 			}
 
-			// DuskItem.block is read on each call, after its holder is filled.
+			// DuskItem.item is read on each call, after its holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuskItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DuskItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dusk_axe"));

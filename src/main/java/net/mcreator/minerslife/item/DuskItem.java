@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class DuskItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:dusk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DuskItem(MinersLifeModElements instance) {
 		super(instance, 108);
 	}

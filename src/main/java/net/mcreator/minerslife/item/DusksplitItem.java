@@ -26,7 +26,7 @@ public class DusksplitItem extends MinersLifeModElements.ModElement {
 	 * plus the setRegistryName value below.
 	 */
 	@ObjectHolder("miners_life:dusksplit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DusksplitItem(MinersLifeModElements instance) {
 		super(instance, 245);
 	}

@@ -15,7 +15,7 @@ public class EpilogueItem extends MinersLifeModElements.ModElement {
 	 * plus the setRegistryName value below.
 	 */
 	@ObjectHolder("miners_life:epilogue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpilogueItem(MinersLifeModElements instance) {
 		super(instance, 269);
 	}

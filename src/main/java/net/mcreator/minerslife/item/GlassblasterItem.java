@@ -15,7 +15,7 @@ public class GlassblasterItem extends MinersLifeModElements.ModElement {
 	 * plus the setRegistryName value below.
 	 */
 	@ObjectHolder("miners_life:glassblaster")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlassblasterItem(MinersLifeModElements instance) {
 		super(instance, 244);
 	}

@@ -15,7 +15,7 @@ public class GoregutsItem extends MinersLifeModElements.ModElement {
 	 * plus the setRegistryName value below.
 	 */
 	@ObjectHolder("miners_life:goreguts")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoregutsItem(MinersLifeModElements instance) {
 		super(instance, 254);
 	}

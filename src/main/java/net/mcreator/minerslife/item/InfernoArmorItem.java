@@ -45,7 +45,7 @@ public class InfernoArmorItem extends MinersLifeModElements.ModElement{
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override public Ingredient func_200898_c(){
-				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override public String func_200897_d(){

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class InfernoAxeItem extends MinersLifeModElements.ModElement{
 	@ObjectHolder("miners_life:inferno_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfernoAxeItem(MinersLifeModElements instance){
 		super(instance,29);
 	}
@@ -35,7 +35,7 @@ public class InfernoAxeItem extends MinersLifeModElements.ModElement{
 				return 17;
 			}
 			@Override public Ingredient func_200924_f(){
-				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.item));
 			}
 		},1f,-3f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){
 		}.setRegistryName("inferno_axe"));

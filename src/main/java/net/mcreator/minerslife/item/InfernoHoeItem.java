@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class InfernoHoeItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:inferno_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernoHoeItem(MinersLifeModElements instance) {
 		super(instance, 32);
@@ -53,7 +53,7 @@ public class InfernoHoeItem extends MinersLifeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

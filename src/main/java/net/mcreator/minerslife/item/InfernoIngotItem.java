@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class InfernoIngotItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:inferno_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfernoIngotItem(MinersLifeModElements instance) {
 		super(instance, 27);
 	}

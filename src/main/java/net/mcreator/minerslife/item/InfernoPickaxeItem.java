@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class InfernoPickaxeItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:inferno_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernoPickaxeItem(MinersLifeModElements instance) {
 		super(instance, 28);
@@ -57,7 +57,7 @@ public class InfernoPickaxeItem extends MinersLifeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

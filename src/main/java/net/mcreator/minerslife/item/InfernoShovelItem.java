@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class InfernoShovelItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:inferno_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernoShovelItem(MinersLifeModElements instance) {
 		super(instance, 31);
@@ -53,7 +53,7 @@ public class InfernoShovelItem extends MinersLifeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InfernoIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

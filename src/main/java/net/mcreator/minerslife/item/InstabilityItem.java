@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class InstabilityItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:instability")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InstabilityItem(MinersLifeModElements instance) {
 		super(instance, 255);

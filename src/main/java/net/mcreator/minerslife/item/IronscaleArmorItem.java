@@ -66,7 +66,7 @@ public class IronscaleArmorItem extends MinersLifeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A fresh stack is built from the ingot holder on each call, so the item is picked
 				// up once Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so common code must not call it.

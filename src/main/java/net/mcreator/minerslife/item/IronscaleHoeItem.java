@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class IronscaleHoeItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:ironscale_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronscaleHoeItem(MinersLifeModElements instance) {
 		super(instance, 53);
 	}
@@ -48,7 +48,7 @@ public class IronscaleHoeItem extends MinersLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironscale_hoe"));

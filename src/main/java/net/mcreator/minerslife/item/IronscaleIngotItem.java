@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class IronscaleIngotItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:ironscale_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronscaleIngotItem(MinersLifeModElements instance) {
 		super(instance, 50);
 	}

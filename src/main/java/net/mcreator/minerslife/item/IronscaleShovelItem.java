@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class IronscaleShovelItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:ironscale_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronscaleShovelItem(MinersLifeModElements instance) {
 		super(instance, 52);
 	}
@@ -48,7 +48,7 @@ public class IronscaleShovelItem extends MinersLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironscale_shovel"));

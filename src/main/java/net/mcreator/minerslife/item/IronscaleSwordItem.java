@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class IronscaleSwordItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:ironscale_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronscaleSwordItem(MinersLifeModElements instance) {
 		super(instance, 51);
 	}
@@ -48,7 +48,7 @@ public class IronscaleSwordItem extends MinersLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IronscaleIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ironscale_sword"));

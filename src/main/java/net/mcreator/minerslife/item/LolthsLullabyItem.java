@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class LolthsLullabyItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:lolths_lullaby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LolthsLullabyItem(MinersLifeModElements instance) {
 		super(instance, 246);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class NemesisItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:nemesis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NemesisItem(MinersLifeModElements instance) {
 		super(instance, 241);
 	}

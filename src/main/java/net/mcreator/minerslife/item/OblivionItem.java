@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class OblivionItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:oblivion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OblivionItem(MinersLifeModElements instance) {
 		super(instance, 266);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class PurgatoryItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:purgatory")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurgatoryItem(MinersLifeModElements instance) {
 		super(instance, 248);
 	}

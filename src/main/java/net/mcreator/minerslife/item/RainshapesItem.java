@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class RainshapesItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:rainshapes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainshapesItem(MinersLifeModElements instance) {
 		super(instance, 252);
 	}

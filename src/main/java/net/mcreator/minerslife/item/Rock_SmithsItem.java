@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class Rock_SmithsItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:rock_smiths")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rock_SmithsItem(MinersLifeModElements instance) {
 		super(instance, 97);
 	}

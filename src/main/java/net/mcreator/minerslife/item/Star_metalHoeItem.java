@@ -17,7 +17,7 @@ public class Star_metalHoeItem extends MinersLifeModElements.ModElement {
 	 * null before that, or if the setRegistryName value below drifts.
 	 */
 	@ObjectHolder("miners_life:star_metal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Star_metalHoeItem(MinersLifeModElements instance) {
 		super(instance, 186);
 	}

@@ -17,7 +17,7 @@ public class Star_metalPickaxeItem extends MinersLifeModElements.ModElement {
 	 * Otherwise Forge leaves this null.
 	 */
 	@ObjectHolder("miners_life:star_metal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Star_metalPickaxeItem(MinersLifeModElements instance) {
 		super(instance, 182);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class Star_metalShovelItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:star_metal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Star_metalShovelItem(MinersLifeModElements instance) {
 		super(instance, 185);
 	}

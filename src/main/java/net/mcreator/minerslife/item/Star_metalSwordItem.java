@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinersLifeModElements.ModElement.Tag
 public class Star_metalSwordItem extends MinersLifeModElements.ModElement {
 	@ObjectHolder("miners_life:star_metal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Star_metalSwordItem(MinersLifeModElements instance) {
 		super(instance, 184);
 	}
