@@ -49,12 +49,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 		private boolean immuneToFire;
 
+		// the creative tab the item is listed in; the stand-in has no creative inventory
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

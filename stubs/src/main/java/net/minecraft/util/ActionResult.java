@@ -2,16 +2,15 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
+	private ActionResult(T result) {
 		this.result = result;
 	}
 
+	// a pass that hands back result
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
+		return new ActionResult<>(result);
 	}
 
 	public T func_188398_b() {
